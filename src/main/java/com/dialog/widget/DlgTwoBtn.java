@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // If either id is missing from the layout, findViewById returns null and the matching
         // setters throw NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
